@@ -48,8 +48,9 @@ class WalletModelTest {
   fun encryptionRequest() {
     val jwk = """{"kty":"EC","crv":"P-256","x":"x","y":"y"}"""
     val request = CredentialResponseEncryptionInReuqest(JwkKey("EC", "P-256", "x", "y"), "A128GCM")
-    assertEquals("""{"jwk":$jwk,"enc":"A128GCM"}""", json.encodeToString(request))
-    assertEquals(request, json.decodeFromString("""{"jwk":$jwk,"enc":"A128GCM"}"""))
+    val text = """{"jwk":$jwk,"enc":"A128GCM"}"""
+    assertEquals(text, json.encodeToString(request))
+    assertEquals(request, json.decodeFromString(text))
     refused<CredentialResponseEncryptionInReuqest>("""{"enc":"A128GCM"}""")
     refused<CredentialResponseEncryptionInReuqest>("""{"jwk":$jwk}""")
   }
